@@ -13,6 +13,7 @@ abstract class NamedResources {
     final Context context = RuntimeEnvironment.getApplication();
     final Resources res = context.getResources();
 
+    // A name that is not packaged gives 0, which Resources rejects with NotFoundException.
     int id(String name, String type) {
         return res.getIdentifier(name, type, context.getPackageName());
     }
